@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's BlockTags.
+package net.minecraft;
+
+import java.util.Set;
+
+public class class_3481 {
+    public static final class_6862<class_2248> field_15503 = new class_6862<>(Set.of(class_2246.field_10503));
+    public static final class_6862<class_2248> field_15475 = new class_6862<>(Set.of(class_2246.field_10431));
+    public static final class_6862<class_2248> field_25806 = new class_6862<>(Set.of(class_2246.field_10340));
+}
