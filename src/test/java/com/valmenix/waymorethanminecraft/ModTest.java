@@ -132,7 +132,7 @@ class ModTest {
 
     @Test
     void hotEffectSetsFallDistanceOnceASecond() {
-        player.method_6092(new class_1293(ModEffects.HOT, 100, 0, false, true));
+        player.method_6092(new class_1293(new class_6880<>(class_7923.field_41174.get(id("hot"))), 100, 0, false, true));
         world.time = 19;
         server.tick();
         assertEquals(5, player.field_6017);
