@@ -12,10 +12,10 @@ public class class_1309 extends class_1297 {
     public class_1799 method_6047() { return mainHand; }
     public boolean method_6092(class_1293 effect) { effects.put(effect.effect, effect); return true; }
 
-    public void tickEffects(class_3218 world) {
+    public void tickEffects() {
         effects.values().removeIf(instance -> {
             class_1291 effect = instance.effect.value();
-            if (effect.method_5552(instance.duration, instance.amplifier)) effect.method_5572(world, this, instance.amplifier);
+            if (effect.method_5552(instance.duration, instance.amplifier)) effect.method_5572((class_3218) world, this, instance.amplifier);
             return --instance.duration <= 0;
         });
     }

@@ -21,7 +21,7 @@ public class MinecraftServer {
 
     public void tick() {
         worlds.forEach(world -> world.time++);
-        for (class_3222 player : playerManager.method_14571()) player.tickEffects(player.method_51469());
+        for (class_3222 player : playerManager.method_14571()) player.tickEffects();
         ServerTickEvents.END_SERVER_TICK.invoker().onEndTick(this);
     }
 }
