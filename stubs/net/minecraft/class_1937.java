@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: block states by position, spawned entities and time.
+// Stand-in for Minecraft's World: block states and block light by position, spawned entities and time.
 package net.minecraft;
 
 import java.util.ArrayList;
@@ -8,6 +8,7 @@ import java.util.Map;
 
 public class class_1937 implements class_1922 {
     private final Map<class_2338, class_2680> blocks = new HashMap<>();
+    public final Map<class_2338, Integer> blockLight = new HashMap<>();
     public final List<class_1297> entities = new ArrayList<>();
     private final int bottomY;
     private final int topY;
@@ -26,6 +27,11 @@ public class class_1937 implements class_1922 {
             if (!method_8320(new class_2338(pos.x(), y, pos.z())).method_26215()) return 0;
         }
         return 15;
+    }
+
+    public int method_22339(class_2338 pos) {
+        int darkness = (int) ((1 - Math.max(0, Math.min(1, 0.5 + 2 * Math.cos(2 * Math.PI * (time / 24000.0 - 0.25))))) * 11);
+        return Math.max(method_8314(class_1944.field_9284, pos) - darkness, blockLight.getOrDefault(pos, 0));
     }
 
     public long method_8510() { return time; }

@@ -12,7 +12,6 @@ public record class_2680(class_2248 block, Map<class_2769<?>, Object> values) {
     }
 
     public boolean method_26215() { return block == class_2246.field_10124; }
-    public boolean method_26212(class_1922 world, class_2338 pos) { return block.settings.solid; }
     public boolean method_26164(class_6862<class_2248> tag) { return tag.members().contains(block); }
 
     public <T> class_2680 method_11657(class_2769<T> property, T value) {

@@ -71,9 +71,9 @@ public class FloatingLavaFixer {
                                     class_2338 belowPos = pos.method_10074();
                                     class_2680 belowState = world.method_8320(belowPos);
 
-                                    // If the check fails, the write below replaces whatever state
-                                    // belowPos held.
-                                    if (!belowState.method_26215() && belowState.method_26212(world, belowPos)) {
+                                    // Only air below is replaced: fluid or any other block holds
+                                    // the source in place.
+                                    if (!belowState.method_26215()) {
                                         continue;
                                     }
 

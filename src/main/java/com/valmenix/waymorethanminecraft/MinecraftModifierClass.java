@@ -6,11 +6,11 @@ import net.fabricmc.fabric.api.event.player.PlayerBlockBreakEvents;
 import net.minecraft.class_1269;
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
+import net.minecraft.class_1304;
 import net.minecraft.class_1542;
 import net.minecraft.class_1799;
 import net.minecraft.class_1928;
 import net.minecraft.class_1937;
-import net.minecraft.class_1944;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
 import net.minecraft.class_2680;
@@ -35,7 +35,7 @@ public class MinecraftModifierClass {
         // item is the only drop.
         PlayerBlockBreakEvents.BEFORE.register((world, playerEntity, blockPos, blockState, blockEntity) -> {
             if (blockState.method_26164(class_3481.field_15475) && playerEntity.method_6047().method_7909() == ModItems.REINFORCED_AXE) {
-                playerEntity.method_6047().method_7934(2);
+                playerEntity.method_6047().method_7956(2, playerEntity, class_1304.field_6173);
                 class_1799 drop = new class_1799(ModItems.WOODEN_SCRAP);
                 class_1542 itemEntity = new class_1542(world, blockPos.method_10263() + 0.5, blockPos.method_10264() + 0.5, blockPos.method_10260() + 0.5, drop);
                 world.method_8649(itemEntity);
@@ -75,7 +75,7 @@ public class MinecraftModifierClass {
             server.method_3760().method_14571().forEach(player -> {
                 class_1937 world = player.method_51469();
                 class_2338 pos = player.method_24515();
-                int lightLevel = world.method_8314(class_1944.field_9284, pos);
+                int lightLevel = world.method_22339(pos);
                 // Light levels 0 to 4 trigger this. The effect is applied again on every tick
                 // while the level stays below 5.
                 if (lightLevel < 5) {

@@ -88,12 +88,14 @@ class ModTest {
     }
 
     @Test
-    void reinforcedAxeTurnsALogIntoWoodenScrapOnce() {
+    void reinforcedAxeTurnsALogIntoWoodenScrapForTwoDurability() {
         world.method_8501(pos, LOG);
         player.mainHand = new class_1799(ModItems.REINFORCED_AXE);
         assertFalse(player.breakBlock(pos));
-        assertSame(class_1802.field_8162, player.mainHand.method_7909());
+        assertSame(ModItems.REINFORCED_AXE, player.mainHand.method_7909());
+        assertEquals(2, player.mainHand.damage);
         assertTrue(world.method_8320(pos).method_26215());
+        player.mainHand.method_7934(1);
         world.method_8501(pos, LOG);
         assertTrue(player.breakBlock(pos));
         assertTrue(world.method_8320(pos).method_26215());
@@ -118,16 +120,20 @@ class ModTest {
     }
 
     @Test
-    void eachTickTurnsWaterConversionOffAndBlindsPlayersUnderABlock() {
+    void eachTickTurnsWaterConversionOffAndBlindsPlayersInTheDark() {
         class_1928.class_4310 rule = server.method_3767().method_20746(class_1928.field_40884);
         rule.method_20758(true, server);
-        class_3222 sheltered = new class_3222(world, 3, 1, 3);
-        world.method_8649(sheltered);
+        class_3222 sheltered = new class_3222(world, 3, 1, 3), torchLit = new class_3222(world, 3, 0, 3);
+        List.of(sheltered, torchLit).forEach(world::method_8649);
         world.method_8501(pos, LOG);
+        world.blockLight.put(torchLit.method_24515(), 14);
         server.tick();
         assertFalse(rule.method_20753());
         assertEquals(100, sheltered.effects.get(class_1294.field_5919).duration);
-        assertFalse(player.effects.containsKey(class_1294.field_5919));
+        assertFalse(player.effects.containsKey(class_1294.field_5919) || torchLit.effects.containsKey(class_1294.field_5919));
+        world.time = 18000;
+        server.tick();
+        assertTrue(player.effects.containsKey(class_1294.field_5919));
     }
 
     @Test
@@ -148,11 +154,17 @@ class ModTest {
         source(lava, LAVA, false);
         source(onDirt, WATER, true);
         source(onDirt.method_10074().method_10074(), LAVA, true);
+        class_2338 pool = new class_2338(30, 5, 30), onLeaves = new class_2338(-5, 5, -5);
+        source(pool, WATER, false);
+        source(pool.method_10074(), WATER, true);
+        source(onLeaves, LAVA, false);
+        world.method_8501(onLeaves.method_10074(), class_2246.field_10503.method_9564());
         while (world.method_8320(pos).equals(WATER)) server.tick();
         for (int tick = 1; tick < 10; tick++) server.tick();
         assertEquals(List.of(WATER, LAVA), List.of(world.method_8320(pos.method_10074()), world.method_8320(lava.method_10074())));
         server.tick();
         assertEquals(List.of(WATER, LAVA, WATER, LAVA), Stream.of(new class_2338(3, 3, 3), new class_2338(20, 3, 20), onDirt, new class_2338(5, 3, 5)).map(world::method_8320).toList());
+        assertEquals(List.of(WATER, WATER, LAVA, class_2246.field_10503.method_9564()), Stream.of(pool, pool.method_10074(), onLeaves, onLeaves.method_10074()).map(world::method_8320).toList());
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.valmenix.waymorethanminecraft.blocks;
 
 import net.minecraft.class_1922;
-import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2482;
@@ -14,7 +13,7 @@ import net.minecraft.class_4970;
 
 public class DirtSlab extends class_2482 {
     public DirtSlab(class_4970.class_2251 settings) {
-        super(class_4970.class_2251.method_9630(class_2246.field_10566));
+        super(settings);
     }
 
     @Override

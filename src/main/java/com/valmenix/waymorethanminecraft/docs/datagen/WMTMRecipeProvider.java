@@ -56,7 +56,7 @@ public class WMTMRecipeProvider extends FabricRecipeProvider {
                 method_62749(class_7800.field_40634, ModItems.REINFORCED_AXE)
                         .method_10449(ModItems.LOG_DOUBLE_STICK, 3)
                         .method_10454(ModItems.PRIMITIVE_AXE)
-                        .method_10442(method_32807(ModItems.REINFORCED_AXE), method_10426(ModItems.REINFORCED_AXE))
+                        .method_10442(method_32807(ModItems.LOG_DOUBLE_STICK), method_10426(ModItems.LOG_DOUBLE_STICK))
                         .method_10431(this.field_53721);
                 // Four WOODEN_SCRAP in any arrangement give one class_1802.field_8583.
                 method_62749(class_7800.field_40634, class_1802.field_8583)
