@@ -6,12 +6,12 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 public class WayMoreThanMinecraft implements ModInitializer {
-	// This logger is used to write text to the console and the log file.
-	public static final String MOD_ID = "wmtm";
 	/**
 	 * MOD_ID must stay equal to the "wmtm" literals used for component, effect and translation
 	 * ids.
 	 */
+	public static final String MOD_ID = "wmtm";
+	// This logger is used to write text to the console and the log file.
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	@Override
@@ -28,9 +28,7 @@ public class WayMoreThanMinecraft implements ModInitializer {
 		ModComponents.initialize();
 		// Each fixer keeps its own counter, and both start at 0, so both scans run on the same
 		// tick every 10 ticks.
-		FloatingWaterFixer FloatingWaterFixer = new FloatingWaterFixer();
-		FloatingWaterFixer.initialize();
-		FloatingLavaFixer FloatingLavaFixer = new FloatingLavaFixer();
-		FloatingLavaFixer.initialize();
+		new FloatingWaterFixer().initialize();
+		new FloatingLavaFixer().initialize();
 	}
 }
