@@ -91,10 +91,7 @@ public class MinecraftModifierClass {
      * and each one is read on every call.
      */
     public static void checkAndMoveWaterBlocks(class_1937 world) {
-        Iterable<class_2338> posIterator = getPositionsToScan(world);
-
-        for (class_2338 pos : posIterator) {
-            class_2680 blockState = world.method_8320(pos);
+        for (class_2338 pos : getPositionsToScan(world)) {
             class_3610 fluidState = world.method_8316(pos);
             if (fluidState.method_39360(class_3612.field_15910) && fluidState.method_15761() == 8) {
                 class_2338 belowPos = pos.method_10074();
