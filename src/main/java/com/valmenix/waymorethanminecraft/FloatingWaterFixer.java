@@ -17,8 +17,7 @@ import net.minecraft.server.MinecraftServer;
 
 /**
  * Every 10 server ticks, scans the chunks around each player in every world and moves each
- * position whose fluid matches class_3612.field_15910 one down, unless the position below passes
- * the check.
+ * water source one down when the position below is air.
  */
 public class FloatingWaterFixer {
     /**

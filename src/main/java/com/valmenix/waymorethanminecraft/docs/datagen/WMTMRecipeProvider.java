@@ -23,8 +23,7 @@ public class WMTMRecipeProvider extends FabricRecipeProvider {
 
     @Override
     protected class_2446 method_62766(class_7225.class_7874 registryLookup, class_8790 exporter) {
-        // Recipes built inside this anonymous generator are written to the exporter through
-        // field_53721.
+        // Recipes built inside this anonymous generator are written to its exporter.
         return new class_2446(registryLookup, exporter) {
             @Override
             public void method_10419() {
@@ -35,7 +34,7 @@ public class WMTMRecipeProvider extends FabricRecipeProvider {
                         .method_10449(ModItems.LOG_STICK, 2)
                         .method_10442(method_32807(ModItems.LOG_STICK), method_10426(ModItems.LOG_STICK))
                         .method_10431(this.field_53721);
-                // Four DIRT_SCRAP in any arrangement give one class_1802.field_8831.
+                // Four DIRT_SCRAP in any arrangement give one dirt block.
                 method_62749(class_7800.field_40634, class_1802.field_8831)
                         .method_10449(ModItems.DIRT_SCRAP, 4)
                         .method_10442(method_32807(ModItems.DIRT_SCRAP), method_10426(ModItems.DIRT_SCRAP))
@@ -58,7 +57,7 @@ public class WMTMRecipeProvider extends FabricRecipeProvider {
                         .method_10454(ModItems.PRIMITIVE_AXE)
                         .method_10442(method_32807(ModItems.LOG_DOUBLE_STICK), method_10426(ModItems.LOG_DOUBLE_STICK))
                         .method_10431(this.field_53721);
-                // Four WOODEN_SCRAP in any arrangement give one class_1802.field_8583.
+                // Four WOODEN_SCRAP in any arrangement give one oak log.
                 method_62749(class_7800.field_40634, class_1802.field_8583)
                         .method_10449(ModItems.WOODEN_SCRAP, 4)
                         .method_10442(method_32807(ModItems.WOODEN_SCRAP), method_10426(ModItems.WOODEN_SCRAP))
