@@ -22,7 +22,7 @@ public class class_1937 implements class_1922 {
     public boolean method_8650(class_2338 pos, boolean move) { return method_8501(pos, class_2246.field_10124.method_9564()); }
     public boolean method_8649(class_1297 entity) { return entities.add(entity); }
 
-    public int method_8314(class_1944 type, class_2338 pos) {
+    private int skyLight(class_2338 pos) {
         for (int y = pos.y() + 1; y <= topY; y++) {
             if (!method_8320(new class_2338(pos.x(), y, pos.z())).method_26215()) return 0;
         }
@@ -31,7 +31,7 @@ public class class_1937 implements class_1922 {
 
     public int method_22339(class_2338 pos) {
         int darkness = (int) ((1 - Math.max(0, Math.min(1, 0.5 + 2 * Math.cos(2 * Math.PI * (time / 24000.0 - 0.25))))) * 11);
-        return Math.max(method_8314(class_1944.field_9284, pos) - darkness, blockLight.getOrDefault(pos, 0));
+        return Math.max(skyLight(pos) - darkness, blockLight.getOrDefault(pos, 0));
     }
 
     public long method_8510() { return time; }

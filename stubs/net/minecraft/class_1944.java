@@ -1,6 +1,0 @@
-// Stand-in for Minecraft's LightType.
-package net.minecraft;
-
-public enum class_1944 {
-    field_9284
-}
